@@ -1,0 +1,4 @@
+package com.galvera.Galvera.account;
+
+public class UserAccount {
+}
