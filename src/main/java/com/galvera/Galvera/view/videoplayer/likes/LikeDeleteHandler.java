@@ -4,7 +4,6 @@ import com.galvera.Galvera.account.RequestCallback;
 import com.galvera.Galvera.account.UserAccount;
 import com.galvera.Galvera.communication.api.ApiClient;
 import com.galvera.Galvera.communication.api.HttpMethod;
-import org.apache.http.HttpEntity;
 
 final class LikeDeleteHandler implements RequestCallback {
     final LikeControl player;
@@ -26,7 +25,7 @@ final class LikeDeleteHandler implements RequestCallback {
         // for the server.
         player.likeState.setLikeCount(player.likeState.count - 1);
         // The DELETE has no body and targets the video id, e.g. /me/likes/42.
-        ApiClient.request(HttpMethod.DELETE, new StringBuilder("/me/likes/").append(this.player.likeState.videoId).toString(), (HttpEntity) null, new DeleteLikeCallback(this));
+        ApiClient.request(HttpMethod.DELETE, new StringBuilder("/me/likes/").append(this.player.likeState.videoId).toString(), null, new DeleteLikeCallback(this));
         return true;
     }
 }
