@@ -25,7 +25,7 @@ final class LikeDeleteHandler implements RequestCallback {
         // for the server.
         player.likeState.setLikeCount(player.likeState.count - 1);
         // The DELETE has no body and targets the video id, e.g. /me/likes/42.
-        ApiClient.request(HttpMethod.DELETE, new StringBuilder("/me/likes/").append(this.player.likeState.videoId).toString(), null, new DeleteLikeCallback(this));
+        ApiClient.request(HttpMethod.DELETE, "/me/likes/" + player.likeState.videoId, null, new DeleteLikeCallback(this));
         return true;
     }
 }
